@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class PathNavigation {
+	protected final Mob f_26494_;
+
+	public PathNavigation(Mob mob, Level level) {
+		this.f_26494_ = mob;
+	}
+
+	public boolean m_26519_(double x, double y, double z, double speed) {
+		this.f_26494_.m_21566_().m_6849_(x, y, z, speed);
+		return true;
+	}
+
+	public boolean m_26571_() {
+		return !this.f_26494_.m_21566_().m_24995_();
+	}
+}
