@@ -63,8 +63,13 @@ class AngryAnimalsTest {
 	}
 
 	@Test
-	void sixteenItemsAllInTheSpawnEggTabInOrder() {
+	void sixteenItems() {
+		assertEquals(16, ForgeRegistries.ITEMS.size());
 		assertEquals("[tooth_of_angry_cow, angry_animal_dna, bloody_bone, bloody_fish]", ForgeRegistries.ITEMS.keySet().stream().skip(12).map(ResourceLocation::f_135805_).toList().toString());
+	}
+
+	@Test
+	void spawnEggTabListsTheItemsInOrderAndNoOtherTabDoes() {
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), ModLoader.TABS.get(CreativeModeTabs.f_256731_));
 		assertEquals(List.of(), ModLoader.TABS.get(CreativeModeTabs.f_256968_));
 	}

@@ -1,9 +1,9 @@
 // Stand-in for Forge's mod loader and the game's start: loads the mod the way Forge does, then plays one scene.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
@@ -33,20 +33,22 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (FMLJavaModLoadingContext.current != null)
 			return;
-		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
-		String modId = new String(toml.openStream().readAllBytes()).split("modId=\"")[1].split("\"")[0];
-		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
+		String modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
+		Path root = toml.resolve("../..").normalize();
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 		List<Class<?>> mods = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace('/', '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				bus.register(type);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				mods.add(type);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace('/', '.');
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+					bus.register(type);
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+					mods.add(type);
+			}
 		}
 		for (Class<?> mod : mods)
 			mod.getConstructor().newInstance();
