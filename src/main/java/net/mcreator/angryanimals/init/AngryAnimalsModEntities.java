@@ -124,10 +124,9 @@ public class AngryAnimalsModEntities {
 
 	/**
 	 * The builder is captured and only built inside the supplier, so building happens at
-	 * registration time with the same name used as the registry key. The cast is unchecked; the
-	 * builder's type parameter is what keeps it consistent.
+	 * registration time with the same name used as the registry key.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 }
