@@ -102,8 +102,7 @@ public class AngryBeeEntity extends Monster {
 
 			@Override
 			public void m_8056_() {
-				LivingEntity livingentity = AngryBeeEntity.this.m_5448_();
-				Vec3 vec3d = livingentity.m_20299_(1);
+				Vec3 vec3d = AngryBeeEntity.this.m_5448_().m_20299_(1);
 				// The speed of 7 matches the stroll goal's speed.
 				AngryBeeEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 7);
 			}
@@ -116,10 +115,9 @@ public class AngryBeeEntity extends Monster {
 				if (AngryBeeEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					AngryBeeEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = AngryBeeEntity.this.m_20280_(livingentity);
-					// Re-aims only when d0 is under 16; a farther target keeps the last move
-					// target.
-					if (d0 < 16) {
+					// Re-aims only when the squared distance is under 16; a farther target keeps
+					// the last move target.
+					if (AngryBeeEntity.this.m_20280_(livingentity) < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						AngryBeeEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 7);
 					}
